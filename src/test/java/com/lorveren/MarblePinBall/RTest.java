@@ -19,7 +19,7 @@ public class RTest {
 		for (Class<?> type : R.class.getClasses())
 			for (Field f : type.getFields()) {
 				int id = f.getInt(null);
-				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(id));
+				assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(id));
 				res.openRawResource(id).close();
 			}
 		assertEquals(R.mipmap.icon, app.getApplicationInfo().icon);
